@@ -1,0 +1,40 @@
+package net.mcreator.spaceone.item;
+
+import net.mcreator.spaceone.init.SpaceOneModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NotgoodmooningotoolSwordItem extends SwordItem {
+	public NotgoodmooningotoolSwordItem() {
+		// The trailing 3 and -2.1f are added damage and the speed modifier. This gives a speed of
+		// 4 - 2.1 = 1.9 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 5.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SpaceOneModItems.NOTGOODMOONINGOT.get()));
+			}
+		}, 3, -2.1f, new Item.Properties());
+	}
+}
