@@ -1,0 +1,63 @@
+package net.mcreator.spaceone.entity;
+
+import net.mcreator.spaceone.init.SpaceOneModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A monster that hunts the nearest player and hits it, and strikes back at whoever hurts it.
+ */
+public class AlienEntity extends Monster {
+
+    public AlienEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(SpaceOneModEntities.ALIEN.get(), world);
+    }
+
+    public AlienEntity(EntityType<AlienEntity> type, Level world) {
+        super(type, world);
+    }
+
+    @Override
+    public Packet<ClientGamePacketListener> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
+        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+        this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
+        this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 6f));
+    }
+
+    public static void init() {
+        SpawnPlacements.m_21754_(SpaceOneModEntities.ALIEN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        AttributeSupplier.Builder builder = Monster.m_33035_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, 10);
+        builder = builder.m_22268_(Attributes.f_22284_, 0);
+        builder = builder.m_22268_(Attributes.f_22281_, 3);
+        builder = builder.m_22268_(Attributes.f_22277_, 16);
+        return builder;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): a boss bar's name and progress.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class BossEvent {
+	private final Component name;
+	private float progress = 1;
+
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+		this.name = name;
+	}
+
+	public Component m_18861_() { // getName
+		return name;
+	}
+
+	public float m_142717_() { // getProgress
+		return progress;
+	}
+
+	public void m_142711_(float progress) { // setProgress
+		this.progress = progress;
+	}
+
+	public enum BossBarColor {
+		PINK
+	}
+
+	public enum BossBarOverlay {
+		PROGRESS
+	}
+}

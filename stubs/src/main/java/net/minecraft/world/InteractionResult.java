@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): the outcome of a use or an interaction.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public static InteractionResult m_19078_(boolean clientSide) { // sidedSuccess
+		return clientSide ? SUCCESS : CONSUME;
+	}
+
+	public boolean m_19077_() { // consumesAction
+		return this == SUCCESS || this == CONSUME;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): leaves; no shapes or connections in the stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
