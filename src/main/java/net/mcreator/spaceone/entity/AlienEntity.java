@@ -28,7 +28,7 @@ public class AlienEntity extends Monster {
         this(SpaceOneModEntities.ALIEN.get(), world);
     }
 
-    public AlienEntity(EntityType<AlienEntity> type, Level world) {
+    public AlienEntity(EntityType<? extends AlienEntity> type, Level world) {
         super(type, world);
     }
 

@@ -1,8 +1,6 @@
 package net.mcreator.spaceone.entity;
 
 import net.mcreator.spaceone.init.SpaceOneModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.BossEvent;
@@ -10,23 +8,16 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
  * The moonstone golem boss: the alien's goals with boss attributes, and a boss bar that shows its
  * health to every player who can see it.
  */
-public class MoonstonegolembossEntity extends Monster {
+public class MoonstonegolembossEntity extends AlienEntity {
 
     private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.PINK, BossEvent.BossBarOverlay.PROGRESS);
 
@@ -36,21 +27,6 @@ public class MoonstonegolembossEntity extends Monster {
 
     public MoonstonegolembossEntity(EntityType<MoonstonegolembossEntity> type, Level world) {
         super(type, world);
-    }
-
-    @Override
-    public Packet<ClientGamePacketListener> m_5654_() {
-        return NetworkHooks.getEntitySpawningPacket(this);
-    }
-
-    @Override
-    protected void m_8099_() {
-        super.m_8099_();
-        this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
-        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-        this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
-        this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 6f));
     }
 
     @Override

@@ -1,30 +1,15 @@
 package net.mcreator.spaceone.entity;
 
 import net.mcreator.spaceone.init.SpaceOneModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The rockettt, launched to space_one:themoon by GotospaceProcedure. It has no goals; a player who uses it boards it.
+ * The rockettt, launched to space_one:themoon by GotospaceProcedure.
  */
-public class RocketEntity extends PathfinderMob {
-
-    /**
-     * Read by the renderer: on the client it runs while the rocket goes up and stops otherwise.
-     */
-    public final AnimationState animationState0 = new AnimationState();
+public class RocketEntity extends AbstractRocketEntity {
 
     public RocketEntity(PlayMessages.SpawnEntity packet, Level world) {
         this(SpaceOneModEntities.ROCKETTT.get(), world);
@@ -34,38 +19,10 @@ public class RocketEntity extends PathfinderMob {
         super(type, world);
     }
 
-    @Override
-    public Packet<ClientGamePacketListener> m_5654_() {
-        return NetworkHooks.getEntitySpawningPacket(this);
-    }
-
-    @Override
-    public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-        InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
-        super.m_6071_(sourceentity, hand);
-        sourceentity.m_20329_(this);
-        return retval;
-    }
-
-    @Override
-    public void m_8119_() {
-        super.m_8119_();
-        if (this.m_9236_().m_5776_()) {
-            this.animationState0.m_246184_(this.m_20184_().f_82480_ > 0, this.f_19797_);
-        }
-    }
-
     public static void init() {
-        // Rockets do not spawn by themselves, so there is no spawn placement to register.
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-        builder = builder.m_22268_(Attributes.f_22276_, 10);
-        builder = builder.m_22268_(Attributes.f_22284_, 0);
-        builder = builder.m_22268_(Attributes.f_22281_, 3);
-        builder = builder.m_22268_(Attributes.f_22277_, 16);
-        return builder;
+        return createRocketAttributes();
     }
 }

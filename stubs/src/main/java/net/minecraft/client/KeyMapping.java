@@ -10,14 +10,12 @@ public class KeyMapping {
 	private static final List<KeyMapping> ALL = new CopyOnWriteArrayList<>();
 	private final String name;
 	private final InputConstants.Key key;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.key = InputConstants.m_84827_(keyCode, -1);
-		this.category = category;
 		ALL.add(this);
 	}
 
@@ -34,10 +32,6 @@ public class KeyMapping {
 		isDown = down;
 	}
 
-	public boolean m_90857_() { // isDown
-		return isDown;
-	}
-
 	public boolean m_90859_() { // consumeClick
 		if (clickCount == 0)
 			return false;
@@ -47,10 +41,6 @@ public class KeyMapping {
 
 	public String m_90860_() { // getName
 		return name;
-	}
-
-	public String m_90858_() { // getCategory
-		return category;
 	}
 
 	public InputConstants.Key getKey() {

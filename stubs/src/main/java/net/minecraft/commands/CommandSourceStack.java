@@ -12,13 +12,11 @@ public class CommandSourceStack {
 	private final Vec3 position;
 	private final ServerLevel level;
 	private final MinecraftServer server;
-	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
 		this.position = position;
 		this.level = level;
 		this.server = server;
-		this.entity = entity;
 	}
 
 	public Vec3 m_81371_() { // getPosition
@@ -33,7 +31,4 @@ public class CommandSourceStack {
 		return server;
 	}
 
-	public Entity m_81373_() { // getEntity
-		return entity;
-	}
 }

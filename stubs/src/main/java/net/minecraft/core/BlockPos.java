@@ -22,7 +22,4 @@ public record BlockPos(int x, int y, int z) {
 		return new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_());
 	}
 
-	public BlockPos m_7494_() { // above
-		return m_121945_(Direction.UP);
-	}
 }

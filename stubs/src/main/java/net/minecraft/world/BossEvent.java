@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): a boss bar's name and progress.
+// Stand-in for Minecraft 1.20.1 (not the real class): a boss bar's progress.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final Component name;
 	private float progress = 1;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
-	}
-
-	public Component m_18861_() { // getName
-		return name;
 	}
 
 	public float m_142717_() { // getProgress

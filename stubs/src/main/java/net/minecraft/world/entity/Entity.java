@@ -3,8 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -25,10 +23,7 @@ import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public abstract class Entity {
-	private static final AtomicInteger IDS = new AtomicInteger();
 	private final EntityType<?> type;
-	private final int id = IDS.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
 	private final List<Entity> passengers = new ArrayList<>();
 	private Level level;
 	private double x, y, z;
@@ -50,14 +45,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() { // getType
 		return type;
-	}
-
-	public int m_19879_() { // getId
-		return id;
-	}
-
-	public UUID m_20148_() { // getUUID
-		return uuid;
 	}
 
 	public MinecraftServer m_20194_() { // getServer
@@ -160,10 +147,6 @@ public abstract class Entity {
 
 	public Entity m_20202_() { // getVehicle
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() { // getPassengers
-		return List.copyOf(passengers);
 	}
 
 	public boolean m_20329_(Entity vehicle) { // startRiding

@@ -9,13 +9,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
-		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.clientFactory = builder.clientFactory;
@@ -28,10 +26,6 @@ public class EntityType<T extends Entity> {
 	/** Forge: builds the entity on a client from its spawn packet. */
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() { // getCategory
-		return category;
 	}
 
 	public float m_20678_() { // getWidth

@@ -31,8 +31,8 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || count <= 0;
 	}
 
-	public Item m_41720_() { // getItem
-		return item;
+	public Item m_41720_() { // getItem; an empty stack has no item (air in the game)
+		return m_41619_() ? null : item;
 	}
 
 	public int m_41613_() { // getCount
