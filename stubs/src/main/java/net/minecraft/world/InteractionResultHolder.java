@@ -22,11 +22,4 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
 	}
 
-	public InteractionResult m_19089_() { // getResult
-		return result;
-	}
-
-	public T m_19095_() { // getObject
-		return object;
-	}
 }

@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): a dimension's sky effects; keeps the cloud level and sky type.
+// Stand-in for Minecraft 1.20.1 (not the real class): a dimension's sky effects; keeps the sky type.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
-	private final float cloudLevel;
 	private final SkyType skyType;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
 		this.skyType = skyType;
-	}
-
-	public float m_108871_() { // getCloudHeight
-		return cloudLevel;
 	}
 
 	public SkyType m_108883_() { // skyType

@@ -21,10 +21,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int m_19564_() { // getAmplifier
-		return amplifier;
-	}
-
 	public boolean m_267577_() { // isInfiniteDuration
 		return duration == f_267388_;
 	}

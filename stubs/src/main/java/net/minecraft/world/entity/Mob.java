@@ -47,11 +47,4 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8024_() { // customServerAiStep
 	}
 
-	public LivingEntity m_5448_() { // getTarget
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) { // setTarget
-		this.target = target;
-	}
 }

@@ -13,16 +13,8 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial m_40401_() { // getMaterial
-		return material;
-	}
-
 	public ArmorItem.Type m_266204_() { // getType
 		return type;
-	}
-
-	public int m_40404_() { // getDefense
-		return material.m_7366_(type);
 	}
 
 	public enum Type {

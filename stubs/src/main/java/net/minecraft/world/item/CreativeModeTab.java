@@ -32,14 +32,6 @@ public class CreativeModeTab {
 		return new CreativeModeTab.Builder();
 	}
 
-	public Component m_40786_() { // getDisplayName
-		return displayName;
-	}
-
-	public ItemStack m_40787_() { // getIconItem
-		return iconGenerator.get();
-	}
-
 	public Collection<ItemStack> m_260957_() { // getDisplayItems
 		return displayItems;
 	}

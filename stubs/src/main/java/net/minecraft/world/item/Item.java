@@ -40,20 +40,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() { // getMaxStackSize
-		return maxStackSize;
-	}
-
 	public int m_41462_() { // getMaxDamage
 		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) { // getRarity
-		return rarity;
-	}
-
-	public boolean m_41475_() { // isFireResistant
-		return fireResistant;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { // use

@@ -39,10 +39,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) { // setCount
-		this.count = count;
-	}
-
 	public void m_41774_(int amount) { // shrink
 		count -= amount;
 	}

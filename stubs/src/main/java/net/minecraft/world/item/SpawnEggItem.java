@@ -11,22 +11,15 @@ import net.minecraft.world.level.Level;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-	private final int backgroundColor, highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	/** The type the egg spawns (the game reads it through getType(CompoundTag); no NBT here). */
 	protected EntityType<?> type() {
 		return defaultType;
-	}
-
-	public int m_43211_(int tintIndex) { // getColor
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	@Override
