@@ -55,18 +55,12 @@ public class Modelalien<T extends Entity> extends EntityModel<T> {
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		lookAndSwing(head, rightArm, leftArm, rightLeg, leftLeg, limbSwing, limbSwingAmount, netHeadYaw, headPitch);
-	}
-
 	/**
 	 * The head turns to where the entity looks (the angles come in degrees); arms and legs swing
-	 * against each other as it walks, each arm with the opposite leg. Shared with
-	 * Modelmoon_stone_golem, which has the same limbs.
+	 * against each other as it walks, each arm with the opposite leg.
 	 */
-	static void lookAndSwing(ModelPart head, ModelPart rightArm, ModelPart leftArm, ModelPart rightLeg, ModelPart leftLeg, float limbSwing, float limbSwingAmount,
-			float netHeadYaw, float headPitch) {
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		float swing = (float) Math.cos(limbSwing * 0.6662F) * limbSwingAmount;

@@ -1,9 +1,5 @@
 package net.mcreator.spaceone.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -17,24 +13,13 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * Moonstone golem: the alien's six limbs made bulky, with long arms and a head set low between the
- * shoulders, 40 units tall, for a 2.8 block tall entity.
+ * shoulders, 40 units tall, for a 2.8 block tall entity. Its parts move and draw as the alien's.
  */
-public class Modelmoon_stone_golem<T extends Entity> extends EntityModel<T> {
+public class Modelmoon_stone_golem<T extends Entity> extends Modelalien<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("space_one", "modelmoon_stone_golem"), "main");
-	public final ModelPart head;
-	public final ModelPart body;
-	public final ModelPart rightArm;
-	public final ModelPart leftArm;
-	public final ModelPart rightLeg;
-	public final ModelPart leftLeg;
 
 	public Modelmoon_stone_golem(ModelPart root) {
-		this.head = root.m_171324_("head");
-		this.body = root.m_171324_("body");
-		this.rightArm = root.m_171324_("right_arm");
-		this.leftArm = root.m_171324_("left_arm");
-		this.rightLeg = root.m_171324_("right_leg");
-		this.leftLeg = root.m_171324_("left_leg");
+		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -53,20 +38,5 @@ public class Modelmoon_stone_golem<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(24, 46).m_171488_(-3.0F, 0.0F, -3.0F, 6.0F, 14.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(4.0F, 10.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		Modelalien.lookAndSwing(head, rightArm, leftArm, rightLeg, leftLeg, limbSwing, limbSwingAmount, netHeadYaw, headPitch);
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		rightArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		leftArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		rightLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		leftLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
