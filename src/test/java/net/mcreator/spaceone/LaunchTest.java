@@ -64,6 +64,19 @@ class LaunchTest extends ModTestBase {
 	}
 
 	@Test
+	void leavingTheRocketDuringTheCountdownStopsItsClimb() {
+		for (EntityType<?> type : List.of(SpaceOneModEntities.ROCKETTT.get(), SpaceOneModEntities.ROCKETGOINGTOEARTH.get(), SpaceOneModEntities.ROCKETTOMARS.get())) {
+			startServer();
+			Entity rocket = board(type);
+			pressKey(90);
+			server.runTicks(100);
+			player.m_8127_();
+			server.runTicks(260);
+			assertEquals(Vec3.f_82478_, rocket.m_20184_());
+		}
+	}
+
+	@Test
 	void aPlayerRidingNothingLaunchesNothing() {
 		spawn(SpaceOneModEntities.ROCKETTT.get(), overworld, 0, 64, 0);
 		pressKey(90);

@@ -22,7 +22,7 @@ public class GotosearthProcedure {
 		if (entity == null)
 			return;
 		// This type check runs only once, here. The queued velocity steps call m_20202_() again
-		// when they run.
+		// when they run, and do nothing once the entity rides nothing.
 		if (entity.m_20202_() instanceof RocketgoingtoearthEntity) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Launching in 10..."), true);
@@ -74,7 +74,8 @@ public class GotosearthProcedure {
 			SpaceOneMod.queueServerWork(200, () -> {
 				// This is the first y value of the climb. It is queued at the same delay as the
 				// lift-off message.
-				entity.m_20202_().m_20256_(new Vec3((0), (double) (0.5), (0)));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3((0), (double) (0.5), (0)));
 			});
 			SpaceOneMod.queueServerWork(360, () -> {
 				{
@@ -104,52 +105,68 @@ public class GotosearthProcedure {
 			// 3, 4, 5, 6.5, 8 and 10. Keep these delays below 358 so the climb finishes before the
 			// teleports.
 			SpaceOneMod.queueServerWork(205, () -> {
-				entity.m_20202_().m_20256_(new Vec3((0), (double) (0.7), (0)));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3((0), (double) (0.7), (0)));
 			});
 			SpaceOneMod.queueServerWork(210, () -> {
-				entity.m_20202_().m_20256_(new Vec3((0), (double) (0.7), (0)));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3((0), (double) (0.7), (0)));
 			});
 			SpaceOneMod.queueServerWork(215, () -> {
-				entity.m_20202_().m_20256_(new Vec3((0), (double) (0.7), (0)));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3((0), (double) (0.7), (0)));
 			});
 			SpaceOneMod.queueServerWork(220, () -> {
-				entity.m_20202_().m_20256_(new Vec3((0), (double) (0.7), (0)));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3((0), (double) (0.7), (0)));
 			});
 			SpaceOneMod.queueServerWork(225, () -> {
-				entity.m_20202_().m_20256_(new Vec3((0), (double) (0.8), (0)));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3((0), (double) (0.8), (0)));
 			});
 			SpaceOneMod.queueServerWork(230, () -> {
-				entity.m_20202_().m_20256_(new Vec3((0), (double) (0.8), (0)));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3((0), (double) (0.8), (0)));
 			});
 			SpaceOneMod.queueServerWork(235, () -> {
-				entity.m_20202_().m_20256_(new Vec3((0), (double) (1.2), (0)));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3((0), (double) (1.2), (0)));
 			});
 			SpaceOneMod.queueServerWork(240, () -> {
-				entity.m_20202_().m_20256_(new Vec3((0), (double) (1.3), (0)));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3((0), (double) (1.3), (0)));
 			});
 			SpaceOneMod.queueServerWork(248, () -> {
-				entity.m_20202_().m_20256_(new Vec3((0), (double) (1.4), (0)));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3((0), (double) (1.4), (0)));
 			});
 			SpaceOneMod.queueServerWork(255, () -> {
-				entity.m_20202_().m_20256_(new Vec3((0), (double) (2), (0)));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3((0), (double) (2), (0)));
 			});
 			SpaceOneMod.queueServerWork(265, () -> {
-				entity.m_20202_().m_20256_(new Vec3((0), (double) (3), (0)));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3((0), (double) (3), (0)));
 			});
 			SpaceOneMod.queueServerWork(270, () -> {
-				entity.m_20202_().m_20256_(new Vec3((0), (double) (4), (0)));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3((0), (double) (4), (0)));
 			});
 			SpaceOneMod.queueServerWork(285, () -> {
-				entity.m_20202_().m_20256_(new Vec3((0), (double) (5), (0)));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3((0), (double) (5), (0)));
 			});
 			SpaceOneMod.queueServerWork(305, () -> {
-				entity.m_20202_().m_20256_(new Vec3((0), (double) (6.5), (0)));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3((0), (double) (6.5), (0)));
 			});
 			SpaceOneMod.queueServerWork(325, () -> {
-				entity.m_20202_().m_20256_(new Vec3((0), (double) (8), (0)));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3((0), (double) (8), (0)));
 			});
 			SpaceOneMod.queueServerWork(340, () -> {
-				entity.m_20202_().m_20256_(new Vec3((0), (double) (10), (0)));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3((0), (double) (10), (0)));
 			});
 			// Runs two units before the dimension jump. Each source is built when the step runs,
 			// so the offsets add up. Starting from y=100, this moves @p to 350, and the 360 step's

@@ -70,7 +70,8 @@ public class GotospaceProcedure {
 			// The climb starts at the same delay as the lift-off message. The particles use the x,
 			// y, z passed in, not where the rocket is when this step runs.
 			SpaceOneMod.queueServerWork(200, () -> {
-				entity.m_20202_().m_20256_(new Vec3(0, 0.5, 0));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3(0, 0.5, 0));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 1000, 0, 0, 0, 0.1);
 			});
@@ -92,52 +93,68 @@ public class GotospaceProcedure {
 			// Upward speed rises from 0.5 at 200 to 10 at 340, with X and Z always 0. Changing a
 			// value or a delay reshapes the climb.
 			SpaceOneMod.queueServerWork(205, () -> {
-				entity.m_20202_().m_20256_(new Vec3(0, 0.7, 0));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3(0, 0.7, 0));
 			});
 			SpaceOneMod.queueServerWork(210, () -> {
-				entity.m_20202_().m_20256_(new Vec3(0, 0.7, 0));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3(0, 0.7, 0));
 			});
 			SpaceOneMod.queueServerWork(215, () -> {
-				entity.m_20202_().m_20256_(new Vec3(0, 0.7, 0));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3(0, 0.7, 0));
 			});
 			SpaceOneMod.queueServerWork(220, () -> {
-				entity.m_20202_().m_20256_(new Vec3(0, 0.7, 0));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3(0, 0.7, 0));
 			});
 			SpaceOneMod.queueServerWork(225, () -> {
-				entity.m_20202_().m_20256_(new Vec3(0, 0.8, 0));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3(0, 0.8, 0));
 			});
 			SpaceOneMod.queueServerWork(230, () -> {
-				entity.m_20202_().m_20256_(new Vec3(0, 0.8, 0));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3(0, 0.8, 0));
 			});
 			SpaceOneMod.queueServerWork(235, () -> {
-				entity.m_20202_().m_20256_(new Vec3(0, 1.2, 0));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3(0, 1.2, 0));
 			});
 			SpaceOneMod.queueServerWork(240, () -> {
-				entity.m_20202_().m_20256_(new Vec3(0, 1.3, 0));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3(0, 1.3, 0));
 			});
 			SpaceOneMod.queueServerWork(248, () -> {
-				entity.m_20202_().m_20256_(new Vec3(0, 1.4, 0));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3(0, 1.4, 0));
 			});
 			SpaceOneMod.queueServerWork(255, () -> {
-				entity.m_20202_().m_20256_(new Vec3(0, 2.0, 0));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3(0, 2.0, 0));
 			});
 			SpaceOneMod.queueServerWork(265, () -> {
-				entity.m_20202_().m_20256_(new Vec3(0, 3.0, 0));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3(0, 3.0, 0));
 			});
 			SpaceOneMod.queueServerWork(270, () -> {
-				entity.m_20202_().m_20256_(new Vec3(0, 4.0, 0));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3(0, 4.0, 0));
 			});
 			SpaceOneMod.queueServerWork(285, () -> {
-				entity.m_20202_().m_20256_(new Vec3(0, 5.0, 0));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3(0, 5.0, 0));
 			});
 			SpaceOneMod.queueServerWork(305, () -> {
-				entity.m_20202_().m_20256_(new Vec3(0, 6.5, 0));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3(0, 6.5, 0));
 			});
 			SpaceOneMod.queueServerWork(325, () -> {
-				entity.m_20202_().m_20256_(new Vec3(0, 8.0, 0));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3(0, 8.0, 0));
 			});
 			SpaceOneMod.queueServerWork(340, () -> {
-				entity.m_20202_().m_20256_(new Vec3(0, 10, 0));
+				if (entity.m_20202_() != null)
+					entity.m_20202_().m_20256_(new Vec3(0, 10, 0));
 			});
 			// This must run before the step at 360. This step moves @p up 250, and the step at 360
 			// moves it down 250 in space_one:themoon. If @p is this entity at y 64, it goes to 314

@@ -242,11 +242,11 @@ public class Modelrocket<T extends Entity> extends EntityModel<T> {
 						0.35F, new CubeDeformation(0.0F)).m_171514_(472, 470).m_171488_(-0.5967F, -7.0F, -3.0F,
 						1.1935F, 8.0F, 0.35F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-8.0F, -8.0F, 8.0F, 0.0F, 0.7854F, 0.0F));
-		// Same layout as bone4, moved −34 in x, so this plate spans x −26..−10.
+		// Same layout as bone4, moved −32 in x, so this plate spans x −24..−8.
 		PartDefinition bone13 = partdefinition.m_171599_("bone13",
 				CubeListBuilder.m_171558_().m_171514_(0, 459).m_171488_(8.0F, -10.0F, -24.0F, 16.0F, 2.0F,
 						16.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(-34.0F, 24.0F, 0.0F));
+				PartPose.m_171419_(-32.0F, 24.0F, 0.0F));
 		bone13.m_171599_("bone14", CubeListBuilder.m_171558_().m_171514_(248, 298).m_171488_(0.0F, -3.0F, -3.0F, 0.0F, 8.0F, 6.0F,
 						new CubeDeformation(0.0F)).m_171514_(420, 308).m_171488_(-3.0F, -5.0F, 0.0F, 6.0F, 8.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(16.0F, -5.0F, -19.0F));
