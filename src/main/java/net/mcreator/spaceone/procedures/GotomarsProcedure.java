@@ -72,32 +72,26 @@ public class GotomarsProcedure {
 				// speed 0.5) use the x, y, z passed to execute, not the rocket's position at that
 				// moment.
 				if (entity.m_20202_() != null)
-					entity.m_20202_().m_20256_(new Vec3((0), (double) (0.5), (0)));
+					entity.m_20202_().m_20256_(new Vec3(0, 0.5, 0));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 1000, 0, 0, 0, 0.5);
 			});
 			SpaceOneMod.queueServerWork(360, () -> {
-				{
-					Entity _ent = entity;
-					// The command runs at permission level 4 with the entity as its source, so @p
-					// picks the player nearest that entity.
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-										_ent.m_9236_().m_7654_(), _ent),
-								"/execute in space_one:themars run tp @p ~ ~250 ~");
-					}
+				// The command runs at permission level 4 with the entity as its source, so @p
+				// picks the player nearest that entity.
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+									entity.m_9236_().m_7654_(), entity),
+							"/execute in space_one:themars run tp @p ~ ~250 ~");
 				}
-				{
-					// This source is built after the teleport above, so the rocket is summoned 4
-					// blocks along x from wherever the entity is then.
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-										_ent.m_9236_().m_7654_(), _ent),
-								"/summon space_one:rocketgoingtoearth ~4 ~ ~");
-					}
+				// This source is built after the teleport above, so the rocket is summoned 4
+				// blocks along x from wherever the entity is then.
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+									entity.m_9236_().m_7654_(), entity),
+							"/summon space_one:rocketgoingtoearth ~4 ~ ~");
 				}
 			});
 			// The y velocity schedule runs from 200 to 340: 0.5, then 0.7 at 205–220, 0.8, 1.2,
@@ -105,80 +99,77 @@ public class GotomarsProcedure {
 			// finishes before the teleports.
 			SpaceOneMod.queueServerWork(205, () -> {
 				if (entity.m_20202_() != null)
-					entity.m_20202_().m_20256_(new Vec3((0), (double) (0.7), (0)));
+					entity.m_20202_().m_20256_(new Vec3(0, 0.7, 0));
 			});
 			SpaceOneMod.queueServerWork(210, () -> {
 				if (entity.m_20202_() != null)
-					entity.m_20202_().m_20256_(new Vec3((0), (double) (0.7), (0)));
+					entity.m_20202_().m_20256_(new Vec3(0, 0.7, 0));
 			});
 			SpaceOneMod.queueServerWork(215, () -> {
 				if (entity.m_20202_() != null)
-					entity.m_20202_().m_20256_(new Vec3((0), (double) (0.7), (0)));
+					entity.m_20202_().m_20256_(new Vec3(0, 0.7, 0));
 			});
 			SpaceOneMod.queueServerWork(220, () -> {
 				if (entity.m_20202_() != null)
-					entity.m_20202_().m_20256_(new Vec3((0), (double) (0.7), (0)));
+					entity.m_20202_().m_20256_(new Vec3(0, 0.7, 0));
 			});
 			SpaceOneMod.queueServerWork(225, () -> {
 				if (entity.m_20202_() != null)
-					entity.m_20202_().m_20256_(new Vec3((0), (double) (0.8), (0)));
+					entity.m_20202_().m_20256_(new Vec3(0, 0.8, 0));
 			});
 			SpaceOneMod.queueServerWork(230, () -> {
 				if (entity.m_20202_() != null)
-					entity.m_20202_().m_20256_(new Vec3((0), (double) (0.8), (0)));
+					entity.m_20202_().m_20256_(new Vec3(0, 0.8, 0));
 			});
 			SpaceOneMod.queueServerWork(235, () -> {
 				if (entity.m_20202_() != null)
-					entity.m_20202_().m_20256_(new Vec3((0), (double) (1.2), (0)));
+					entity.m_20202_().m_20256_(new Vec3(0, 1.2, 0));
 			});
 			SpaceOneMod.queueServerWork(240, () -> {
 				if (entity.m_20202_() != null)
-					entity.m_20202_().m_20256_(new Vec3((0), (double) (1.3), (0)));
+					entity.m_20202_().m_20256_(new Vec3(0, 1.3, 0));
 			});
 			SpaceOneMod.queueServerWork(248, () -> {
 				if (entity.m_20202_() != null)
-					entity.m_20202_().m_20256_(new Vec3((0), (double) (1.4), (0)));
+					entity.m_20202_().m_20256_(new Vec3(0, 1.4, 0));
 			});
 			SpaceOneMod.queueServerWork(255, () -> {
 				if (entity.m_20202_() != null)
-					entity.m_20202_().m_20256_(new Vec3((0), (double) (2), (0)));
+					entity.m_20202_().m_20256_(new Vec3(0, 2, 0));
 			});
 			SpaceOneMod.queueServerWork(265, () -> {
 				if (entity.m_20202_() != null)
-					entity.m_20202_().m_20256_(new Vec3((0), (double) (3), (0)));
+					entity.m_20202_().m_20256_(new Vec3(0, 3, 0));
 			});
 			SpaceOneMod.queueServerWork(270, () -> {
 				if (entity.m_20202_() != null)
-					entity.m_20202_().m_20256_(new Vec3((0), (double) (4), (0)));
+					entity.m_20202_().m_20256_(new Vec3(0, 4, 0));
 			});
 			SpaceOneMod.queueServerWork(285, () -> {
 				if (entity.m_20202_() != null)
-					entity.m_20202_().m_20256_(new Vec3((0), (double) (5), (0)));
+					entity.m_20202_().m_20256_(new Vec3(0, 5, 0));
 			});
 			SpaceOneMod.queueServerWork(305, () -> {
 				if (entity.m_20202_() != null)
-					entity.m_20202_().m_20256_(new Vec3((0), (double) (6.5), (0)));
+					entity.m_20202_().m_20256_(new Vec3(0, 6.5, 0));
 			});
 			SpaceOneMod.queueServerWork(325, () -> {
 				if (entity.m_20202_() != null)
-					entity.m_20202_().m_20256_(new Vec3((0), (double) (8), (0)));
+					entity.m_20202_().m_20256_(new Vec3(0, 8, 0));
 			});
 			SpaceOneMod.queueServerWork(340, () -> {
 				if (entity.m_20202_() != null)
-					entity.m_20202_().m_20256_(new Vec3((0), (double) (10), (0)));
+					entity.m_20202_().m_20256_(new Vec3(0, 10, 0));
 			});
 			// Runs two units before the dimension jump. Each command source is built when the step
 			// runs, from the entity's position at that moment, so the offsets add up. Starting
 			// from y=100, this moves @p to 350, and the 360 step then puts it at 600 in themars.
 			SpaceOneMod.queueServerWork(358, () -> {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-										_ent.m_9236_().m_7654_(), _ent),
-								"/tp @p ~ ~250 ~");
-					}
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+									entity.m_9236_().m_7654_(), entity),
+							"/tp @p ~ ~250 ~");
 				}
 			});
 		}
