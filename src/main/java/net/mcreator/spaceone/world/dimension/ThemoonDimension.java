@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -48,10 +47,6 @@ public class ThemoonDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		final Entity entity = event.getEntity();
-		final LevelAccessor world = entity.m_9236_();
-		final double x = entity.m_20185_();
-		final double y = entity.m_20186_();
-		final double z = entity.m_20189_();
 		ResourceKey<Level> from = event.getFrom();
 		ResourceKey<Level> to = event.getTo();
 		// Keys are compared with ==, so this depends on m_135785_ returning the same instance the
