@@ -42,7 +42,7 @@ public abstract class Moonarmor2Item extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The key has no namespace, so it resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
 			}
 
 			@Override
