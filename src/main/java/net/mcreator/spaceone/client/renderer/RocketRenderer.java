@@ -39,7 +39,7 @@ public class RocketRenderer extends MobRenderer<RocketEntity, Modelrocket<Rocket
          * root is assigned after this field is built, so m_142109_ reads it at call time. Reaching
          * m_6973_ from Modelrocket's constructor would find animator still null.
          */
-        private final HierarchicalModel animator = new HierarchicalModel<RocketEntity>() {
+        private final HierarchicalModel<RocketEntity> animator = new HierarchicalModel<RocketEntity>() {
             @Override
             public ModelPart m_142109_() {
                 return AnimatedModel.this.root;

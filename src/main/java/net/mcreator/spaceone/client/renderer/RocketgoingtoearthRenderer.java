@@ -39,7 +39,7 @@ public class RocketgoingtoearthRenderer extends MobRenderer<RocketgoingtoearthEn
          * root is set after this field exists, so it is read only when m_142109_ is called.
          * animator stays null while Modelrocket's constructor runs.
          */
-        private final HierarchicalModel animator = new HierarchicalModel<RocketgoingtoearthEntity>() {
+        private final HierarchicalModel<RocketgoingtoearthEntity> animator = new HierarchicalModel<RocketgoingtoearthEntity>() {
             @Override
             public ModelPart m_142109_() {
                 return AnimatedModel.this.root;

@@ -39,7 +39,7 @@ public class RockettomarsRenderer extends MobRenderer<RockettomarsEntity, Modelr
          * root is assigned after this initializer, so m_142109_ must read it lazily. animator is
          * null during Modelrocket's constructor.
          */
-        private final HierarchicalModel animator = new HierarchicalModel<RockettomarsEntity>() {
+        private final HierarchicalModel<RockettomarsEntity> animator = new HierarchicalModel<RockettomarsEntity>() {
             @Override
             public ModelPart m_142109_() {
                 return AnimatedModel.this.root;
