@@ -1,8 +1,13 @@
 package net.mcreator.spaceone;
 
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.minecraft.client.KeyMapping;
@@ -38,6 +43,11 @@ abstract class ModTestBase {
 		entity.m_6034_(x, y, z);
 		level.m_7967_(entity);
 		return entity;
+	}
+
+	/** Reads a JSON object from the mod's jar, path from its root. */
+	static JsonObject json(String path) throws Exception {
+		return JsonParser.parseReader(new InputStreamReader(ModTestBase.class.getResourceAsStream("/" + path), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 
 	/** Presses and releases a key on the client, with a client tick between, as the keyboard does. */

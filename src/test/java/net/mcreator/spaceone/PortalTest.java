@@ -2,11 +2,7 @@ package net.mcreator.spaceone;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.InputStreamReader;
-
 import org.junit.jupiter.api.Test;
-
-import com.google.gson.*;
 
 import net.mcreator.spaceone.init.*;
 import net.minecraft.core.*;
@@ -105,8 +101,6 @@ class PortalTest extends ModTestBase {
 	}
 
 	static String json(String name, String key) throws Exception {
-		try (InputStreamReader in = new InputStreamReader(PortalTest.class.getResourceAsStream("/data/space_one/" + name + ".json"))) {
-			return JsonParser.parseReader(in).getAsJsonObject().get(key).getAsString();
-		}
+		return json("data/space_one/" + name + ".json").get(key).getAsString();
 	}
 }

@@ -4,13 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
@@ -20,10 +18,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ResourcesTest extends ModTestBase {
-	static JsonObject json(String path) throws Exception {
-		return JsonParser.parseReader(new InputStreamReader(ModTestBase.class.getResourceAsStream("/" + path), StandardCharsets.UTF_8)).getAsJsonObject();
-	}
-
 	static void assertResource(String location) {
 		String[] id = location.split(":");
 		assertNotNull(ModTestBase.class.getResource("/assets/" + id[0] + "/" + id[1]), location);
